@@ -1,0 +1,49 @@
+package net.mcreator.testproduct;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementstestproduct.ModElement.Tag
+public class MCreatorAilendirt extends Elementstestproduct.ModElement {
+	@ObjectHolder("testproduct:ailendirt")
+	public static final Block block = null;
+
+	public MCreatorAilendirt(Elementstestproduct instance) {
+		// Second constructor argument is this element's sort order; other elements pass their own
+		// numbers.
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// Blocks are registered before items, so the BlockItem supplier below can read the
+		// injected block and its registry name.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorAilenitems.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("ailendirt");
+		}
+
+		/**
+		 * Breaking this block always drops exactly one MCreatorSlimeyballs block instead of
+		 * itself, whatever the tool or loot context.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(MCreatorSlimeyballs.block, (int) (1)));
+		}
+	}
+}
