@@ -50,7 +50,7 @@ public class MCreatorAlien extends Elementstestproduct.ModElement {
 					.func_205419_a(Biome.Category.NETHER).func_205412_a(4159204).func_205413_b(329011)
 					.func_205418_a("desert_hills")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
-							new SurfaceBuilderConfig(MCreatorAilenGrass.block.func_176223_P(), MCreatorAilenGrass.block.func_176223_P(),
+							new SurfaceBuilderConfig(MCreatorAilenGrass.block.func_176223_P(), MCreatorAilendirt.block.func_176223_P(),
 									MCreatorAilendirt.block.func_176223_P())));
 			setRegistryName("alien");
 			DefaultBiomeFeatures.func_222300_a(this);

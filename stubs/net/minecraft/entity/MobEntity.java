@@ -1,0 +1,36 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+	public boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public static boolean func_223315_a(EntityType<?> type, IWorld world, BlockPos pos, Random random) {
+		return true;
+	}
+}
