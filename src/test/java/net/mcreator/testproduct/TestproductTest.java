@@ -105,6 +105,10 @@ class TestproductTest {
 		return method.invoke(renderer, (Object) null).toString();
 	}
 
+	private static ConfiguredFeature bloodplantFeature(Biome biome) {
+		return biome.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).stream().filter(f -> f.feature instanceof FlowersFeature).findFirst().get();
+	}
+
 	private static String spawns(Object type) {
 		return ForgeRegistries.BIOMES.getValues().stream().map(biome -> biome.func_76747_a(EntityClassification.MONSTER).stream()
 				.filter(entry -> entry.type == type).map(entry -> entry.weight + " " + entry.minGroupCount + "-" + entry.maxGroupCount)
@@ -163,16 +167,13 @@ class TestproductTest {
 		assertDrops(flower, item(flower), 1);
 		assertSame(PlantType.Plains, flower.getPlantType(OVERWORLD, new BlockPos(0, 0, 0)));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			ConfiguredFeature feature = biome.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).stream().filter(f -> f.feature instanceof FlowersFeature)
-					.findFirst().get();
-			assertEquals(20, ((FrequencyConfig) feature.placementConfig).count);
+			assertEquals(20, ((FrequencyConfig) bloodplantFeature(biome).placementConfig).count);
 		}
 	}
 
 	@Test
 	void bloodplantFeaturePlacesOnlyInTheOverworld() {
-		FlowersFeature feature = (FlowersFeature) MCreatorAlien.biome.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
-				.filter(f -> f.feature instanceof FlowersFeature).findFirst().get().feature;
+		FlowersFeature feature = (FlowersFeature) bloodplantFeature(MCreatorAlien.biome).feature;
 		World nether = new World(new DimensionType());
 		BlockPos pos = new BlockPos(1, 64, 2);
 		assertTrue(feature.func_212245_a(OVERWORLD, null, new Random(), pos, NoFeatureConfig.field_202429_e));
