@@ -8,4 +8,9 @@ public class TieredItem extends Item {
 		super(properties);
 		this.tier = tier;
 	}
+
+	// The anvil asks this whether the second slot's stack repairs the first.
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

@@ -1,5 +1,19 @@
 // Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
+import java.util.List;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
 public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.item);
+	}
 }

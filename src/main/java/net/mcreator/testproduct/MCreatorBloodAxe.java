@@ -18,7 +18,7 @@ public class MCreatorBloodAxe extends Elementstestproduct.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values: 100 uses, speed 10, tier damage 7, harvest level 5, enchantability 4; a
-		// null repair ingredient leaves no repair material.
+		// empty repair ingredient leaves no repair material.
 		elements.items.add(
 				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorBloodAxe extends Elementstestproduct.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(MCreatorAilenitems.tab)) {
 

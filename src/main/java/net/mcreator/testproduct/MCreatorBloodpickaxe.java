@@ -46,7 +46,7 @@ public class MCreatorBloodpickaxe extends Elementstestproduct.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(MCreatorAilenitems.tab)) {
 			@Override

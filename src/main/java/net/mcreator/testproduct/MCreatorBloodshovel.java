@@ -40,7 +40,7 @@ public class MCreatorBloodshovel extends Elementstestproduct.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, 1f, new Item.Properties().func_200916_a(MCreatorAilenitems.tab)) {
 

@@ -62,8 +62,8 @@ public class MCreatorBloodsword extends Elementstestproduct.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// A null repair ingredient means no material is named for repairing this sword.
-				return null;
+				// The empty repair ingredient means no material is named for repairing this sword.
+				return Ingredient.field_193370_a;
 
 			}
 

@@ -189,10 +189,10 @@ class TestproductTest {
 		tools.forEach((type, tool) -> assertTrue(type.isInstance(tool)));
 		String tiers = Stream.of(MCreatorBloodAxe.block, MCreatorBloodpickaxe.block, MCreatorBloodshovel.block, MCreatorBloodsword.block).map(tool -> {
 			IItemTier tier = ((TieredItem) tool).tier;
-			return tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e() + " "
-					+ tier.func_200924_f();
+			return tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e();
 		}).collect(Collectors.joining(", "));
-		assertEquals("100 10.0 7.0 5 4 null, 250 6.0 7.0 2 3 null, 250 15.0 2.0 3 5 null, 250 10.0 19.0 2 5 null", tiers);
+		assertEquals("100 10.0 7.0 5 4, 250 6.0 7.0 2 3, 250 15.0 2.0 3 5, 250 10.0 19.0 2 5", tiers);
+		tools.values().forEach(tool -> assertFalse(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorGodlybrain.block, 1))));
 	}
 
 	@Test
