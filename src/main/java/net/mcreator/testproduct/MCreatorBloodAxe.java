@@ -17,7 +17,7 @@ public class MCreatorBloodAxe extends Elementstestproduct.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 100 uses, speed 10, tier damage 7, harvest level 5, enchantability 4; a
+		// Tier values: 100 uses, speed 10, tier damage 7, harvest level 5, enchantability 4; an
 		// empty repair ingredient leaves no repair material.
 		elements.items.add(
 				() -> new AxeItem(new IItemTier() {
