@@ -6,12 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	public static final Ingredient field_193370_a = new Ingredient(List.of());
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final List<Item> items = List.of();
 
 	public boolean test(ItemStack stack) {
 		return items.contains(stack.item);
