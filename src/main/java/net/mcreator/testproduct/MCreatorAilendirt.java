@@ -43,7 +43,7 @@ public class MCreatorAilendirt extends Elementstestproduct.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorSlimeyballs.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorSlimeyballs.block, 1));
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class MCreatorAlanien extends Elementstestproduct.ModElement {
 			func_94061_f(false);
 
 			// Every new instance starts holding one MCreatorCamunit block in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCamunit.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCamunit.block, 1));
 		}
 
 		@Override
@@ -129,23 +129,23 @@ public class MCreatorAlanien extends Elementstestproduct.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorGodlybrain.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorGodlybrain.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up the sound by an empty resource location.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class MCreatorBloodtrunk extends Elementstestproduct.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 
 			// Always drops exactly one of itself, whatever the tool, enchantment or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -41,7 +41,7 @@ public class MCreatorGodlybrain extends Elementstestproduct.ModElement {
 
 			super(new Item.Properties().func_200916_a(MCreatorAilenitems.tab).func_200917_a(64).func_221540_a(
 
-					new Food.Builder().func_221456_a((int) 10).func_221454_a((float) 1)
+					new Food.Builder().func_221456_a(10).func_221454_a(1f)
 
 							.func_221455_b()
 

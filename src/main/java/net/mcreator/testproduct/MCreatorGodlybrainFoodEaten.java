@@ -18,6 +18,6 @@ public class MCreatorGodlybrainFoodEaten extends Elementstestproduct.ModElement 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200));
 	}
 }

@@ -192,7 +192,7 @@ public class MCreatorRockter extends Elementstestproduct.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 
 			// Retaliates against whoever hurt it; the class passed in is also called on to help,
 			// so other Rockters join in.
@@ -214,7 +214,7 @@ public class MCreatorRockter extends Elementstestproduct.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Besides the normal drops, one block of MCreatorAilencobblestone.block is always
 			// dropped.
-			this.func_199701_a_(new ItemStack(MCreatorAilencobblestone.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorAilencobblestone.block, 1));
 		}
 
 		@Override
@@ -222,21 +222,21 @@ public class MCreatorRockter extends Elementstestproduct.ModElement {
 
 			// An empty resource location gives no matching sound here, so the ambient sound is
 			// left to however the registry answers a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 		}
 

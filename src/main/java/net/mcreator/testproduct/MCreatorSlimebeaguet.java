@@ -40,7 +40,7 @@ public class MCreatorSlimebeaguet extends Elementstestproduct.ModElement {
 			// Stacks to 64 and restores 20 hunger points, with saturation modifier 1.
 			super(new Item.Properties().func_200916_a(MCreatorAilenitems.tab).func_200917_a(64).func_221540_a(
 
-					new Food.Builder().func_221456_a((int) 20).func_221454_a((float) 1)
+					new Food.Builder().func_221456_a(20).func_221454_a(1f)
 
 							.func_221455_b()
 

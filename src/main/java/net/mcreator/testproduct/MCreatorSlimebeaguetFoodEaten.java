@@ -18,6 +18,6 @@ public class MCreatorSlimebeaguetFoodEaten extends Elementstestproduct.ModElemen
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200));
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorSlimeblock extends Elementstestproduct.ModElement {
 
 			// Breaking it always yields nine MCreatorSlimeyballs.block items instead of the block
 			// itself, regardless of tool or silk touch.
-			return Collections.singletonList(new ItemStack(MCreatorSlimeyballs.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MCreatorSlimeyballs.block, 9));
 
 		}
 
