@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class Entity {
 	public final EntityType<?> type;
 	public final World world;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	// Dropped stacks stay here for a caller to see; there are no item entities.
 	public final List<ItemStack> drops = new ArrayList<>();
 

@@ -52,14 +52,7 @@ public class MCreatorBloodpickaxe extends Elementstestproduct.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Casting truncates toward zero, so a position of -0.5 gives 0 rather than -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					MCreatorBloodpickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				MCreatorBloodpickaxeItemIsCraftedsmelted.executeProcedure(new HashMap<>());
 			}
 		}.setRegistryName("bloodpickaxe"));
 	}

@@ -75,21 +75,15 @@ public class MCreatorGodlybrain extends Elementstestproduct.ModElement {
 			// procedure; the returned stack is what the caller receives.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			{
 
 				// The procedure takes its inputs by name from this map, so the "entity" key must
 				// match what it reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				MCreatorGodlybrainFoodEaten.executeProcedure($_dependencies);
+				MCreatorGodlybrainFoodEaten.executeProcedure(dependencies);
 
 			}
 

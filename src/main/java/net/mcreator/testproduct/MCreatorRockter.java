@@ -93,16 +93,12 @@ public class MCreatorRockter extends Elementstestproduct.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-
-					// Always true, so f2 below is always -PI / 1.5, about -2.09 radians, raising
-					// both arms forward.
-					boolean flag = true;
 
 					// f peaks at 1 when the swing progress is halfway, 0.5; f1 uses an eased
 					// progress so it peaks earlier.
@@ -118,7 +114,8 @@ public class MCreatorRockter extends Elementstestproduct.ModElement {
 
 					field_178724_i.field_78796_g = 0.1f - f * 0.6f;
 
-					float f2 = (float) -Math.PI / (flag ? 1.5f : 2.25f);
+					// About -2.09 radians, raising both arms forward.
+					float f2 = (float) -Math.PI / 1.5f;
 
 					field_178723_h.field_78795_f = f2;
 
@@ -152,8 +149,6 @@ public class MCreatorRockter extends Elementstestproduct.ModElement {
 				}
 
 			};
-
-			return customRender;
 
 		});
 

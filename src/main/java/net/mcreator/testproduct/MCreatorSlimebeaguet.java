@@ -63,21 +63,15 @@ public class MCreatorSlimebeaguet extends Elementstestproduct.ModElement {
 			// consumed when it fires.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			{
 
 				// The procedure looks up its inputs by key, so "entity" must match the name it
 				// expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				MCreatorSlimebeaguetFoodEaten.executeProcedure($_dependencies);
+				MCreatorSlimebeaguetFoodEaten.executeProcedure(dependencies);
 
 			}
 
