@@ -100,30 +100,30 @@ public class MCreatorRockter extends Elementstestproduct.ModElement {
 
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 
-					// f peaks at 1 when the swing progress is halfway, 0.5; f1 uses an eased
+					// swing peaks at 1 when the swing progress is halfway, 0.5; easedSwing uses an eased
 					// progress so it peaks earlier.
-					float f = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
+					float swing = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
 
-					float f1 = MathHelper.func_76126_a((1.0f - (1.0f - field_217112_c) * (1.0f - field_217112_c)) * (float) Math.PI);
+					float easedSwing = MathHelper.func_76126_a((1.0f - (1.0f - field_217112_c) * (1.0f - field_217112_c)) * (float) Math.PI);
 
 					field_178723_h.field_78808_h = 0.0f;
 
 					field_178724_i.field_78808_h = 0.0f;
 
-					field_178723_h.field_78796_g = -(0.1f - f * 0.6f);
+					field_178723_h.field_78796_g = -(0.1f - swing * 0.6f);
 
-					field_178724_i.field_78796_g = 0.1f - f * 0.6f;
+					field_178724_i.field_78796_g = 0.1f - swing * 0.6f;
 
 					// About -2.09 radians, raising both arms forward.
-					float f2 = (float) -Math.PI / 1.5f;
+					float armPitch = (float) -Math.PI / 1.5f;
 
-					field_178723_h.field_78795_f = f2;
+					field_178723_h.field_78795_f = armPitch;
 
-					field_178724_i.field_78795_f = f2;
+					field_178724_i.field_78795_f = armPitch;
 
-					field_178723_h.field_78795_f += f * 1.2f - f1 * 0.4f;
+					field_178723_h.field_78795_f += swing * 1.2f - easedSwing * 0.4f;
 
-					field_178724_i.field_78795_f += f * 1.2f - f1 * 0.4f;
+					field_178724_i.field_78795_f += swing * 1.2f - easedSwing * 0.4f;
 
 					// Both sides use the same cosine so the arms sway mirrored, between 0 and 0.1
 					// radians.
