@@ -17,7 +17,7 @@ public class MCreatorAilenitems extends Elementstestproduct.ModElement {
 		tab = new ItemGroup("tabailenitems") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBloodsword.block, 1);
+				return new ItemStack(MCreatorBloodsword.item, 1);
 			}
 		};
 	}

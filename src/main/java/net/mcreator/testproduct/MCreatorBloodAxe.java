@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementstestproduct.ModElement.Tag
 public class MCreatorBloodAxe extends Elementstestproduct.ModElement {
 	@ObjectHolder("testproduct:bloodaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodAxe(Elementstestproduct instance) {
 		super(instance, 64);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementstestproduct.ModElement.Tag
 public class MCreatorBloodpickaxe extends Elementstestproduct.ModElement {
 	@ObjectHolder("testproduct:bloodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodpickaxe(Elementstestproduct instance) {
 		super(instance, 60);

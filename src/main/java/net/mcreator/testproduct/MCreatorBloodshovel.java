@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementstestproduct.ModElement.Tag
 public class MCreatorBloodshovel extends Elementstestproduct.ModElement {
 	@ObjectHolder("testproduct:bloodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodshovel(Elementstestproduct instance) {
 		super(instance, 66);

@@ -15,7 +15,7 @@ public class MCreatorBloodsword extends Elementstestproduct.ModElement {
 
 	@ObjectHolder("testproduct:bloodsword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodsword(Elementstestproduct instance) {
 

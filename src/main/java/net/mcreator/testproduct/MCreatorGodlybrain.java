@@ -20,7 +20,7 @@ public class MCreatorGodlybrain extends Elementstestproduct.ModElement {
 	 */
 	@ObjectHolder("testproduct:godlybrain")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodlybrain(Elementstestproduct instance) {
 

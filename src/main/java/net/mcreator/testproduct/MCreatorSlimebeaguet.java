@@ -18,7 +18,7 @@ public class MCreatorSlimebeaguet extends Elementstestproduct.ModElement {
 	 */
 	@ObjectHolder("testproduct:slimebeaguet")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlimebeaguet(Elementstestproduct instance) {
 

@@ -129,7 +129,7 @@ class TestproductTest {
 	@Test
 	void objectHoldersAreFilledFromTheirRegistries() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("testproduct:ailendirt")), MCreatorAilendirt.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testproduct:godlybrain")), MCreatorGodlybrain.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testproduct:godlybrain")), MCreatorGodlybrain.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("testproduct:alien")), MCreatorAlien.biome);
 	}
 
@@ -184,15 +184,15 @@ class TestproductTest {
 
 	@Test
 	void bloodToolsKeepTheirTiers() {
-		Map<Class<?>, Item> tools = Map.of(AxeItem.class, MCreatorBloodAxe.block, PickaxeItem.class, MCreatorBloodpickaxe.block, ShovelItem.class,
-				MCreatorBloodshovel.block, SwordItem.class, MCreatorBloodsword.block);
+		Map<Class<?>, Item> tools = Map.of(AxeItem.class, MCreatorBloodAxe.item, PickaxeItem.class, MCreatorBloodpickaxe.item, ShovelItem.class,
+				MCreatorBloodshovel.item, SwordItem.class, MCreatorBloodsword.item);
 		tools.forEach((type, tool) -> assertTrue(type.isInstance(tool)));
-		String tiers = Stream.of(MCreatorBloodAxe.block, MCreatorBloodpickaxe.block, MCreatorBloodshovel.block, MCreatorBloodsword.block).map(tool -> {
+		String tiers = Stream.of(MCreatorBloodAxe.item, MCreatorBloodpickaxe.item, MCreatorBloodshovel.item, MCreatorBloodsword.item).map(tool -> {
 			IItemTier tier = ((TieredItem) tool).tier;
 			return tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e();
 		}).collect(Collectors.joining(", "));
 		assertEquals("100 10.0 7.0 5 4, 250 6.0 7.0 2 3, 250 15.0 2.0 3 5, 250 10.0 19.0 2 5", tiers);
-		tools.values().forEach(tool -> assertFalse(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorGodlybrain.block, 1))));
+		tools.values().forEach(tool -> assertFalse(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorGodlybrain.item, 1))));
 	}
 
 	@Test
@@ -201,10 +201,10 @@ class TestproductTest {
 		PlayerEntity player = new PlayerEntity(OVERWORLD), other = new PlayerEntity(OVERWORLD);
 		server.func_184103_al().players.addAll(List.of(player, other));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		MCreatorBloodpickaxe.block.func_77622_d(new ItemStack(MCreatorBloodpickaxe.block, 1), OVERWORLD, player);
+		MCreatorBloodpickaxe.item.func_77622_d(new ItemStack(MCreatorBloodpickaxe.item, 1), OVERWORLD, player);
 		assertEquals(List.of("The blood pickaxe has rissen"), other.chat);
 		ServerLifecycleHooks.handleServerStopped(server);
-		MCreatorBloodpickaxe.block.func_77622_d(new ItemStack(MCreatorBloodpickaxe.block, 1), OVERWORLD, player);
+		MCreatorBloodpickaxe.item.func_77622_d(new ItemStack(MCreatorBloodpickaxe.item, 1), OVERWORLD, player);
 		assertEquals(List.of("The blood pickaxe has rissen"), player.chat);
 	}
 
@@ -220,15 +220,15 @@ class TestproductTest {
 
 	@Test
 	void godlyBrainIsAGlintingFoodThatRegenerates() {
-		Item brain = MCreatorGodlybrain.block;
+		Item brain = MCreatorGodlybrain.item;
 		assertEquals("10 64 true", brain.food.hunger + " " + brain.maxStackSize + " " + brain.func_77636_d(null));
 		assertEatingGives(brain, Effects.field_76428_l);
 	}
 
 	@Test
 	void slimeBaguetteIsAFoodThatGivesJumpBoost() {
-		assertEquals(20, MCreatorSlimebeaguet.block.food.hunger);
-		assertEatingGives(MCreatorSlimebeaguet.block, Effects.field_76430_j);
+		assertEquals(20, MCreatorSlimebeaguet.item.food.hunger);
+		assertEatingGives(MCreatorSlimebeaguet.item, Effects.field_76430_j);
 	}
 
 	@Test
@@ -245,7 +245,7 @@ class TestproductTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), alanien.func_184601_bQ(null));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), alanien.func_184615_bR());
 		assertTrue(alanien.func_70097_a(new DamageSource("mob"), 100));
-		assertSame(MCreatorGodlybrain.block, alanien.drops.get(0).item);
+		assertSame(MCreatorGodlybrain.item, alanien.drops.get(0).item);
 		BipedRenderer renderer = renderer(MCreatorAlanien.CustomEntity.class);
 		assertEquals("testproduct:textures/adasdasd.png", texture(renderer));
 		assertEquals(1, renderer.layers.size());
