@@ -68,7 +68,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Loads the mod once, the way the start command does, and drives each job of shared/jobs.md through the mod's classes.
+// Loads the mod once, the way the start command does, and drives each of its features through the mod's classes.
 @SuppressWarnings("unchecked")
 class TestproductTest {
 	private static final World OVERWORLD = new World(DimensionType.field_223227_a_);
