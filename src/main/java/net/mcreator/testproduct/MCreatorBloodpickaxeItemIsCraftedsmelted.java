@@ -21,9 +21,9 @@ public class MCreatorBloodpickaxeItemIsCraftedsmelted extends Elementstestproduc
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
-		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv != null)
-			mcserv.func_184103_al()
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			server.func_184103_al()
 					.func_148539_a(new StringTextComponent("The blood pickaxe has rissen"));
 	}
 }
